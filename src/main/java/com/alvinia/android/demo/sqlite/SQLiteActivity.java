@@ -30,7 +30,7 @@ public class SQLiteActivity extends ListActivity {
 		
 		setContentView(R.layout.sqlite_activity);
 		// Created before any ContactManager call, since they all use DBManager.database.
-		new DBManager(this);
+		dbManager = new DBManager(this);
 		ContactManager.createTable();
 		
 		//Contacts picked at random by the add button

@@ -1,0 +1,7 @@
+package com.alvinia.android.demo.imageslider;
+
+import android.app.Activity;
+
+public class ImageSliderAtivity extends Activity
+{
+}

@@ -1,0 +1,7 @@
+package com.alvinia.android.demo.materialdesign.drawerlayout;
+
+import android.app.Activity;
+
+public class MaterialDesignDrawerLayoutActivity extends Activity
+{
+}

@@ -1,0 +1,7 @@
+package com.alvinia.android.demo.materialdesign.toolbar;
+
+import android.app.Activity;
+
+public class MaterialDesignToolBarActivity extends Activity
+{
+}

@@ -1,0 +1,7 @@
+package com.alvinia.android.demo.multipane;
+
+import android.app.Activity;
+
+public class CircleListActivity extends Activity
+{
+}

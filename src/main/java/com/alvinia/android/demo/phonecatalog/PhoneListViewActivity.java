@@ -1,0 +1,7 @@
+package com.alvinia.android.demo.phonecatalog;
+
+import android.app.Activity;
+
+public class PhoneListViewActivity extends Activity
+{
+}
