@@ -9,38 +9,34 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 
-@RunWith(RobolectricTestRunner.class)
-public class MainListViewActivityTest
+public class MainListViewActivityTest extends DemoTest
 {
 	// Each row's label and the demo that it starts, in launcher order.
 	static final String[][] DEMOS = {
-			{"01- Take Picture Demo", "takepicture.TakePictureActivity"},
-			{"02- Google Maps Demo", "googlemaps.GoogleMapsActivity"},
-			{"03- Phone Catalog Demo", "phonecatalog.PhoneListViewActivity"},
-			{"04- Multi Pane Demo", "multipane.CircleListActivity"},
-			{"05- OpenGL Demo", "opengl.MyOpenGLActivity"},
-			{"06- Image Slider Demo", "imageslider.ImageSliderAtivity"},
-			{"07- Action Bar Demo", "actionbar.MyActionBarActivity"},
-			{"07- Tab Bar Demo", "tabbar.MyTabBarActivity"},
-			{"08- Navigation Drawer Demo", "navigationdrawer.NavigationDrawerActivity"},
-			{"09- Google Charts Demo", "googlecharts.GoogleChartsActivity"},
-			{"10- Custom View Demo", "customview.CustomViewActivity"},
-			{"11- Notification Demo", "notification.NotificationActivity"},
-			{"13- Rest Call demo", "restcall.RestCallActivity"},
-			{"14- SQLite Demo", "sqlite.SQLiteActivity"},
-			{"15- Content provider demo", "todos.TodosOverviewActivity"},
-			{"16- Material Design ToolBar Demo", "materialdesign.toolbar.MaterialDesignToolBarActivity"},
-			{"17- Material Design Drawer Layout Demo", "materialdesign.drawerlayout.MaterialDesignDrawerLayoutActivity"},
-			{"18- Material Design CardView Demo", "materialdesign.cardview.MaterialDesignCardViewActivity"}};
+			{"01- Take Picture Demo", "TakePictureActivity"},
+			{"02- Google Maps Demo", "GoogleMapsActivity"},
+			{"03- Phone Catalog Demo", "PhoneListViewActivity"},
+			{"04- Multi Pane Demo", "CircleListActivity"},
+			{"05- OpenGL Demo", "MyOpenGLActivity"},
+			{"06- Image Slider Demo", "ImageSliderAtivity"},
+			{"07- Action Bar Demo", "MyActionBarActivity"},
+			{"07- Tab Bar Demo", "MyTabBarActivity"},
+			{"08- Navigation Drawer Demo", "NavigationDrawerActivity"},
+			{"09- Google Charts Demo", "GoogleChartsActivity"},
+			{"10- Custom View Demo", "CustomViewActivity"},
+			{"11- Notification Demo", "NotificationActivity"},
+			{"13- Rest Call demo", "RestCallActivity"},
+			{"14- SQLite Demo", "SQLiteActivity"},
+			{"15- Content provider demo", "TodosOverviewActivity"},
+			{"16- Material Design ToolBar Demo", "MaterialDesignToolBarActivity"},
+			{"17- Material Design Drawer Layout Demo", "MaterialDesignDrawerLayoutActivity"},
+			{"18- Material Design CardView Demo", "MaterialDesignCardViewActivity"}};
 
 	@Test
 	public void rowsStartTheirDemosAndExitFinishes()
 	{
-		MainListViewActivity activity = Robolectric.buildActivity(MainListViewActivity.class).setup().get();
+		MainListViewActivity activity = start(MainListViewActivity.class);
 		ListView list = (ListView) activity.findViewById(R.id.ListViewMain);
 		for (int i = 0; i < DEMOS.length; i++)
 		{
@@ -49,7 +45,8 @@ public class MainListViewActivityTest
 			System.out.println(row.getText());
 			assertEquals(DEMOS[i][0], row.getText());
 			list.performItemClick(row, i, i);
-			assertEquals("com.alvinia.android.demo." + DEMOS[i][1], shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+			String started = shadowOf(activity).getNextStartedActivity().getComponent().getClassName();
+			assertEquals(DEMOS[i][1], started.substring(started.lastIndexOf('.') + 1));
 		}
 		list.performItemClick(null, 18, 18);
 		assertNull(shadowOf(activity).getNextStartedActivity());

@@ -15,7 +15,6 @@ import android.widget.LinearLayout;
  */
 public class TakePictureActivity extends Activity
 {
-	static final int REQUEST_IMAGE_CAPTURE = 1;
 	ImageView imageView;
 
 	@Override
@@ -31,7 +30,7 @@ public class TakePictureActivity extends Activity
 			@Override
 			public void onClick(View view)
 			{
-				startActivityForResult(new Intent(MediaStore.ACTION_IMAGE_CAPTURE), REQUEST_IMAGE_CAPTURE);
+				startActivityForResult(new Intent(MediaStore.ACTION_IMAGE_CAPTURE), 1);
 			}
 		});
 		layout.addView(button);
@@ -44,7 +43,7 @@ public class TakePictureActivity extends Activity
 	protected void onActivityResult(int requestCode, int resultCode, Intent data)
 	{
 		// A cancelled capture leaves the last picture in place.
-		if (requestCode == REQUEST_IMAGE_CAPTURE && resultCode == RESULT_OK)
+		if (resultCode == RESULT_OK)
 		{
 			imageView.setImageBitmap((Bitmap) data.getExtras().get("data"));
 		}

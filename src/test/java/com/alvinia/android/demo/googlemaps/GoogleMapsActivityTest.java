@@ -5,18 +5,16 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 
-import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
+import com.alvinia.android.demo.DemoTest;
 
-@RunWith(RobolectricTestRunner.class)
-public class GoogleMapsActivityTest
+import org.junit.Test;
+
+public class GoogleMapsActivityTest extends DemoTest
 {
 	@Test
 	public void handsThePlaceToTheMapsApp()
 	{
-		GoogleMapsActivity activity = Robolectric.buildActivity(GoogleMapsActivity.class).setup().get();
+		GoogleMapsActivity activity = start(GoogleMapsActivity.class);
 		Intent intent = shadowOf(activity).getNextStartedActivity();
 		assertEquals(Intent.ACTION_VIEW, intent.getAction());
 		assertEquals("geo:48.8584,2.2945?q=48.8584,2.2945(Eiffel Tower)", intent.getDataString());

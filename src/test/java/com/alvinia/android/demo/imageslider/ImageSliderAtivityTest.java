@@ -2,18 +2,16 @@ package com.alvinia.android.demo.imageslider;
 
 import static org.junit.Assert.assertEquals;
 
-import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
+import com.alvinia.android.demo.DemoTest;
 
-@RunWith(RobolectricTestRunner.class)
-public class ImageSliderAtivityTest
+import org.junit.Test;
+
+public class ImageSliderAtivityTest extends DemoTest
 {
 	@Test
 	public void holdsThreeImagesAndMovesToTheNext()
 	{
-		ImageSliderAtivity activity = Robolectric.buildActivity(ImageSliderAtivity.class).setup().get();
+		ImageSliderAtivity activity = start(ImageSliderAtivity.class);
 		assertEquals(3, activity.pager.getAdapter().getCount());
 		activity.pager.arrowScroll(android.view.View.FOCUS_RIGHT);
 		assertEquals(1, activity.pager.getCurrentItem());

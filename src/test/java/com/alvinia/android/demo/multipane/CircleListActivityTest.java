@@ -5,18 +5,16 @@ import static org.junit.Assert.assertEquals;
 import android.view.ViewGroup;
 import android.widget.ListView;
 
-import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
+import com.alvinia.android.demo.DemoTest;
 
-@RunWith(RobolectricTestRunner.class)
-public class CircleListActivityTest
+import org.junit.Test;
+
+public class CircleListActivityTest extends DemoTest
 {
 	@Test
 	public void tappedCircleShowsInTheDetailPane()
 	{
-		CircleListActivity activity = Robolectric.buildActivity(CircleListActivity.class).setup().get();
+		CircleListActivity activity = start(CircleListActivity.class);
 		ListView list = (ListView) ((ViewGroup) activity.detail.getParent()).getChildAt(0);
 		list.performItemClick(null, 2, 2);
 		assertEquals("A blue circle, 10 cm across", activity.detail.getText().toString());

@@ -6,18 +6,15 @@ import static org.junit.Assert.assertTrue;
 
 import android.widget.Toolbar;
 
+import com.alvinia.android.demo.DemoTest;
 import com.alvinia.android.demo.materialdesign.drawerlayout.MaterialDesignDrawerLayoutActivity;
 
 import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
-@RunWith(RobolectricTestRunner.class)
-public class NavigationDrawerActivityTest
+public class NavigationDrawerActivityTest extends DemoTest
 {
 	// Nothing draws here, so the drawer's slide is stepped to its end as the next frame would.
 	static void settle(NavigationDrawerActivity activity)
@@ -30,7 +27,7 @@ public class NavigationDrawerActivityTest
 	@Test
 	public void toolbarOpensTheDrawerAndAnItemShowsAndClosesIt()
 	{
-		NavigationDrawerActivity activity = Robolectric.buildActivity(MaterialDesignDrawerLayoutActivity.class).setup().get();
+		NavigationDrawerActivity activity = start(MaterialDesignDrawerLayoutActivity.class);
 		((Toolbar) activity.main.getChildAt(0)).getChildAt(0).performClick();
 		settle(activity);
 		assertTrue(activity.drawer.isDrawerOpen(activity.list));

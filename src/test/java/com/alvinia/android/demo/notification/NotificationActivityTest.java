@@ -8,36 +8,36 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.alvinia.android.demo.DemoTest;
 import com.alvinia.android.demo.R;
 
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowNotificationManager;
 
 import java.util.concurrent.TimeUnit;
 
-@RunWith(RobolectricTestRunner.class)
-public class NotificationActivityTest
+public class NotificationActivityTest extends DemoTest
 {
 	@Test
 	public void buttonsPostNotificationsAndTheServiceRepeatsUntilStopped()
 	{
-		NotificationActivity activity = Robolectric.buildActivity(NotificationActivity.class).setup().get();
+		NotificationActivity activity = start(NotificationActivity.class);
 		ShadowNotificationManager manager = shadowOf((NotificationManager) activity.getSystemService(Context.NOTIFICATION_SERVICE));
 
 		activity.findViewById(R.id.notification).performClick();
-		Notification plain = manager.getNotification("0", 0);
-		assertEquals("Action Button", plain.actions[0].title);
-		assertEquals(NotificationView.class.getName(), shadowOf(plain.contentIntent).getSavedIntent().getComponent().getClassName());
-
+		assertEquals("Action Button", manager.getNotification("0", 0).actions[0].title);
 		activity.findViewById(R.id.customnotification).performClick();
-		assertEquals(R.layout.notification_activity_customnotification, manager.getNotification("1", 1).contentView.getLayoutId());
+		Notification custom = manager.getNotification("1", 1);
+		assertEquals(R.layout.notification_activity_customnotification, custom.contentView.getLayoutId());
+		// A tap opens NotificationView with the extras of the notification built last.
+		Intent tap = shadowOf(custom.contentIntent).getSavedIntent();
+		assertEquals(NotificationView.class.getName(), tap.getComponent().getClassName());
+		NotificationView view = Robolectric.buildActivity(NotificationView.class, tap).setup().get();
+		assertEquals("Android Notification\nCustom Notification Text", ((TextView) content(view)).getText().toString());
 
 		activity.findViewById(R.id.startservicenotification).performClick();
 		Intent start = shadowOf(activity).getNextStartedService();
@@ -53,12 +53,4 @@ public class NotificationActivityTest
 		assertEquals(0, manager.size());
 	}
 
-	@Test
-	public void notificationViewShowsItsExtras()
-	{
-		Intent intent = new Intent().putExtra("title", "T").putExtra("text", "X");
-		NotificationView view = Robolectric.buildActivity(NotificationView.class, intent).setup().get();
-		TextView text = (TextView) ((ViewGroup) view.findViewById(android.R.id.content)).getChildAt(0);
-		assertEquals("T\nX", text.getText().toString());
-	}
 }

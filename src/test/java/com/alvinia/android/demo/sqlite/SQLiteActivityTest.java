@@ -1,28 +1,24 @@
 package com.alvinia.android.demo.sqlite;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertFalse;
 
+import com.alvinia.android.demo.DemoTest;
 import com.alvinia.android.demo.R;
 
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 
-@RunWith(RobolectricTestRunner.class)
-public class SQLiteActivityTest
+public class SQLiteActivityTest extends DemoTest
 {
 	@Test
 	public void listsDefaultsOnceAndAddsAndDeletes()
 	{
-		ActivityController<SQLiteActivity> first = Robolectric.buildActivity(SQLiteActivity.class).setup();
-		assertEquals("Alice, 5550000001", first.get().getListAdapter().getItem(0));
-		first.pause().stop().destroy();
-
-		SQLiteActivity activity = Robolectric.buildActivity(SQLiteActivity.class).setup().get();
-		assertNotNull(SQLiteActivity.dbManager);
+		SQLiteActivity first = Robolectric.buildActivity(SQLiteActivity.class).setup().pause().get();
+		assertEquals(4, first.getListAdapter().getCount());
+		// onPause reaches the kept DBManager, which closes the database.
+		assertFalse(DBManager.database.isOpen());
+		SQLiteActivity activity = start(SQLiteActivity.class);
 		assertEquals(4, activity.getListAdapter().getCount());
 		activity.findViewById(R.id.add).performClick();
 		assertEquals(5, activity.getListAdapter().getCount());
@@ -34,7 +30,7 @@ public class SQLiteActivityTest
 	@Test
 	public void contactManagerReadsUpdatesAndDeletes()
 	{
-		Robolectric.buildActivity(SQLiteActivity.class).setup();
+		start(SQLiteActivity.class);
 		Contact bob = ContactManager.getContact(2);
 		assertEquals("Bob", bob.getName());
 		bob.setPhoneNumber("5559999999");

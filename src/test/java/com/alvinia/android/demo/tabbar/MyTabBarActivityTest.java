@@ -4,18 +4,16 @@ import static org.junit.Assert.assertEquals;
 
 import android.app.ActionBar;
 
-import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
+import com.alvinia.android.demo.DemoTest;
 
-@RunWith(RobolectricTestRunner.class)
-public class MyTabBarActivityTest
+import org.junit.Test;
+
+public class MyTabBarActivityTest extends DemoTest
 {
 	@Test
 	public void selectedTabShowsItsContent()
 	{
-		MyTabBarActivity activity = Robolectric.buildActivity(MyTabBarActivity.class).setup().get();
+		MyTabBarActivity activity = start(MyTabBarActivity.class);
 		ActionBar actionBar = activity.getActionBar();
 		assertEquals("Content of tab One", activity.content.getText().toString());
 		actionBar.selectTab(actionBar.getTabAt(2));

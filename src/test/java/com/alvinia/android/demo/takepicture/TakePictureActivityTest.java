@@ -11,18 +11,16 @@ import android.graphics.drawable.BitmapDrawable;
 import android.provider.MediaStore;
 import android.view.ViewGroup;
 
-import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
+import com.alvinia.android.demo.DemoTest;
 
-@RunWith(RobolectricTestRunner.class)
-public class TakePictureActivityTest
+import org.junit.Test;
+
+public class TakePictureActivityTest extends DemoTest
 {
 	@Test
 	public void cameraThumbnailShowsAndCancelKeepsIt()
 	{
-		TakePictureActivity activity = Robolectric.buildActivity(TakePictureActivity.class).setup().get();
+		TakePictureActivity activity = start(TakePictureActivity.class);
 		((ViewGroup) activity.imageView.getParent()).getChildAt(0).performClick();
 		Intent capture = shadowOf(activity).getNextStartedActivityForResult().intent;
 		assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, capture.getAction());
