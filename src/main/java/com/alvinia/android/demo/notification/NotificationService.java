@@ -51,6 +51,11 @@ public class NotificationService extends Service
 	@Override  
 	public int onStartCommand(Intent intent, int flags, int startId) 
 	{
+		// A second start leaves the running receiver and task chain alone.
+		if (periodicTask != null)
+		{
+			return super.onStartCommand(intent, flags, startId);
+		}
 		final NotificationManager notificationManager = (NotificationManager)getSystemService(NOTIFICATION_SERVICE);
 
 		Context context = getApplicationContext();
@@ -64,7 +69,7 @@ public class NotificationService extends Service
 			public void run() 
 			{
 				Intent myIntent = new Intent(Intent.ACTION_VIEW, Uri.parse(mySite));
-				PendingIntent pendingIntent = PendingIntent.getActivity(getBaseContext(), 0, myIntent, Intent.FLAG_ACTIVITY_NEW_TASK);
+				PendingIntent pendingIntent = PendingIntent.getActivity(getBaseContext(), 0, myIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK), 0);
 
 				counter++;
 

@@ -88,7 +88,9 @@ public class ContactManager {
 	    }
 
 	    // Column indexes follow the projection above: 0 id, 1 name, 2 phone_number.
-	    Contact contact = new Contact(Integer.parseInt(cursor.getString(0)), cursor.getString(1), cursor.getString(2));
+	    // A missing id gives null.
+	    Contact contact = cursor.getCount() == 0 ? null : new Contact(Integer.parseInt(cursor.getString(0)), cursor.getString(1), cursor.getString(2));
+	    cursor.close();
 	    return contact;
 	}
 	 
@@ -108,6 +110,7 @@ public class ContactManager {
 		        contactList.add(contact);
 		    } while (cursor.moveToNext());
 	    }
+	    cursor.close();
 	 
 	    // return contact list
 	    return contactList;

@@ -1,6 +1,7 @@
 package com.alvinia.android.demo.notification;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -41,11 +42,12 @@ public class NotificationActivityTest extends DemoTest
 
 		activity.findViewById(R.id.startservicenotification).performClick();
 		Intent start = shadowOf(activity).getNextStartedService();
-		NotificationService service = Robolectric.buildService(NotificationService.class, start).create().startCommand(0, 1).get();
+		NotificationService service = Robolectric.buildService(NotificationService.class, start).create().startCommand(0, 1).startCommand(0, 2).get();
 		ShadowLooper.idleMainLooper(15, TimeUnit.SECONDS);
 		assertEquals("Notification id: 101", manager.getNotification("101", 101).extras.getString(Notification.EXTRA_TITLE));
 		ShadowLooper.idleMainLooper(15, TimeUnit.SECONDS);
 		assertEquals(4, manager.size());
+		assertFalse(shadowOf(manager.getNotification("101", 101).contentIntent).isCanceled());
 
 		activity.findViewById(R.id.stopservicenotification).performClick();
 		ShadowLooper.idleMainLooper();
