@@ -16,13 +16,13 @@ import android.support.v4.app.NotificationCompat;
 import com.alvinia.android.demo.R;
 
 /**
- * Started service that posts a new notification every ONE_MINUTE ms until a stop broadcast arrives
+ * Started service that posts a new notification every INTERVAL ms until a stop broadcast arrives
  * or the service is destroyed.
  */
 public class NotificationService extends Service
 {
 	// Interval between notifications, in milliseconds
-	public static final int ONE_MINUTE = 15000;
+	public static final int INTERVAL = 15000;
 	/**
 	 * Static, so ids keep rising across service restarts in the same process; the first id is 101.
 	 * Each notification gets a new id and tag, so they pile up rather than replace each other.
@@ -85,12 +85,12 @@ public class NotificationService extends Service
 				notificationManager.notify("" + counter, counter, notification);
 
 				// The task reschedules itself. Only removeCallbacks in onDestroy ends the loop.
-				mHandler.postDelayed(periodicTask, ONE_MINUTE);
+				mHandler.postDelayed(periodicTask, INTERVAL);
 			}
 		};
 
 		// The first notification comes after one full interval, 15000 ms = 15 s, not immediately.
-		mHandler.postDelayed(periodicTask, ONE_MINUTE);
+		mHandler.postDelayed(periodicTask, INTERVAL);
 
 		return super.onStartCommand(intent, flags, startId);
 	}
