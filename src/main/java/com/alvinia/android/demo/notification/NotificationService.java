@@ -58,7 +58,6 @@ public class NotificationService extends Service
 		}
 		final NotificationManager notificationManager = (NotificationManager)getSystemService(NOTIFICATION_SERVICE);
 
-		Context context = getApplicationContext();
 		IntentFilter intentFilter = new IntentFilter();
 		intentFilter.addAction(NotificationService.ACTION);
 		registerReceiver(notifyServiceReceiver, intentFilter);
