@@ -62,7 +62,7 @@ public class SQLiteActivity extends ListActivity {
 	
 	public void onClick(View view) {
 	    @SuppressWarnings("unchecked")
-		ArrayAdapter<Contact> adapter = (ArrayAdapter<Contact>) getListAdapter();
+		ArrayAdapter<String> adapter = (ArrayAdapter<String>) getListAdapter();
 	    
 	    switch (view.getId()) {
 	    case R.id.add:
